@@ -1,0 +1,5 @@
+package ixtatix.util;
+
+public enum NoEnv {
+    INSTANCE
+}
