@@ -18,7 +18,7 @@ public final class NPuzzleHeuristicFns {
                 throw new IllegalArgumentException();
             }
             double result = 0.0;
-            for (int i = 0; i < s.size(); i++) {
+            for (int i = 0; i < s.size() * s.size(); i++) {
                 if (s.getTileAtIndex(i) != target.getTileAtIndex(i)) {
                     result += 1.0;
                 }
