@@ -66,7 +66,7 @@ public final class NPuzzleHeuristicFns {
             NPuzzleState.RowAndCol[] result = new NPuzzleState.RowAndCol[size * size];
             for (int row = 0; row < size; row++) {
                 for (int col = 0; col < size; col++) {
-                    result[s.get_tile(row, col)] = new NPuzzleState.RowAndCol(row, col);
+                    result[s.getTile(row, col)] = new NPuzzleState.RowAndCol(row, col);
                 }
             }
             return result;

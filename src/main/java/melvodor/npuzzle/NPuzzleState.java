@@ -19,7 +19,7 @@ public final class NPuzzleState {
         return tiles[i];
     }
 
-    public int get_tile(int row, int col) {
+    public int getTile(int row, int col) {
         return tiles[row * size + col];
     }
 
